@@ -38,14 +38,14 @@ class TheBigUpdateModTest {
 		Item[] items = ForgeRegistries.ITEMS.getValues().toArray(new Item[0]);
 		assertArrayEquals(new String[]{"", "_block", "_pickaxe", "_axe", "_sword", "_shovel", "_hoe", "_armor_helmet", "_armor_chestplate", "_armor_leggings",
 				"_armor_boots"}, Arrays.stream(items).map(item -> item.getRegistryName().toString().replace("the_big_update:pink_gemstone", "")).toArray());
-		assertArrayEquals(new Item[]{Pink_GemstoneItem.block, block.func_199767_j(), Pink_GemstonePickaxeItem.block, Pink_GemstoneArmorItem.boots},
+		assertArrayEquals(new Item[]{Pink_GemstoneItem.item, block.func_199767_j(), Pink_GemstonePickaxeItem.item, Pink_GemstoneArmorItem.boots},
 				new Item[]{items[0], items[1], items[2], items[10]});
 		assertSame(block, ((BlockItem) items[1]).func_179223_d());
 	}
 
 	@Test
 	void gemRepairsEveryToolAndArmorPieceAndPickaxeMinesBlock() {
-		ItemStack gem = new ItemStack(Pink_GemstoneItem.block), blockItem = new ItemStack(Pink_GemstoneBlockBlock.block);
+		ItemStack gem = new ItemStack(Pink_GemstoneItem.item), blockItem = new ItemStack(Pink_GemstoneBlockBlock.block);
 		int repairable = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			Ingredient repair = item instanceof TieredItem ? ((TieredItem) item).func_200891_d().func_200924_f()
@@ -58,9 +58,9 @@ class TheBigUpdateModTest {
 		assertEquals(9, repairable);
 		Block block = Pink_GemstoneBlockBlock.block;
 		BlockState state = block.func_176223_P();
-		assertTrue(Pink_GemstonePickaxeItem.block instanceof PickaxeItem);
+		assertTrue(Pink_GemstonePickaxeItem.item instanceof PickaxeItem);
 		assertSame(ToolType.PICKAXE, block.getHarvestTool(state));
-		assertTrue(((TieredItem) Pink_GemstonePickaxeItem.block).func_200891_d().func_200925_d() >= block.getHarvestLevel(state));
+		assertTrue(((TieredItem) Pink_GemstonePickaxeItem.item).func_200891_d().func_200925_d() >= block.getHarvestLevel(state));
 	}
 
 	@Test

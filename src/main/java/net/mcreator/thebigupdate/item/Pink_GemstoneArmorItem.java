@@ -68,7 +68,7 @@ public class Pink_GemstoneArmorItem extends TheBigUpdateModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the holder field on each call, so it sees the item once registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(Pink_GemstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Pink_GemstoneItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

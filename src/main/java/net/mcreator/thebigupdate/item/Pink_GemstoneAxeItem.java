@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheBigUpdateModElements.ModElement.Tag
 public class Pink_GemstoneAxeItem extends TheBigUpdateModElements.ModElement {
 	@ObjectHolder("the_big_update:pink_gemstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_GemstoneAxeItem(TheBigUpdateModElements instance) {
 		super(instance, 273);
@@ -54,7 +54,7 @@ public class Pink_GemstoneAxeItem extends TheBigUpdateModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pink_GemstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Pink_GemstoneItem.item));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pink_gemstone_axe"));

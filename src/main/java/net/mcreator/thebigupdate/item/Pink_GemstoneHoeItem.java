@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheBigUpdateModElements.ModElement.Tag
 public class Pink_GemstoneHoeItem extends TheBigUpdateModElements.ModElement {
 	@ObjectHolder("the_big_update:pink_gemstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_GemstoneHoeItem(TheBigUpdateModElements instance) {
 		super(instance, 276);
@@ -53,7 +53,7 @@ public class Pink_GemstoneHoeItem extends TheBigUpdateModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pink_GemstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Pink_GemstoneItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pink_gemstone_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheBigUpdateModElements.ModElement.Tag
 public class Pink_GemstoneItem extends TheBigUpdateModElements.ModElement {
 	@ObjectHolder("the_big_update:pink_gemstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_GemstoneItem(TheBigUpdateModElements instance) {
 		super(instance, 267);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheBigUpdateModElements.ModElement.Tag
 public class Pink_GemstoneSwordItem extends TheBigUpdateModElements.ModElement {
 	@ObjectHolder("the_big_update:pink_gemstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_GemstoneSwordItem(TheBigUpdateModElements instance) {
 		super(instance, 274);
@@ -54,7 +54,7 @@ public class Pink_GemstoneSwordItem extends TheBigUpdateModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pink_GemstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Pink_GemstoneItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pink_gemstone_sword"));
